@@ -1,5 +1,7 @@
 package io.github.renlalia.megaextraultimatemoborigins;
 
+import io.github.renlalia.megaextraultimatemoborigins.registry.ModItems;
+
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2960;
 
@@ -10,6 +12,7 @@ public class Main implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		CustomEntityActions.register();
+		ModItems.register();
 	}
 
 	public static class_2960 identifier(String id){
