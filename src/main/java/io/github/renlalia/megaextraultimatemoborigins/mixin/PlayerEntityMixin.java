@@ -31,7 +31,6 @@ public abstract class PlayerEntityMixin extends class_1309 {
 		}
 
 		if (MeumoPowers.CHARGED_STRENGTH.isActive(this) && source.equals(class_1282.field_5854)) {
-			int i = 0;
 		}
 
 	}
