@@ -25,9 +25,9 @@ public abstract class PlayerEntityMixin extends class_1309 {
 	private void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
 
 		if (MeumoPowers.CHARGED_STRENGTH.isActive(this) && source.equals(class_1282.field_5861)) {
-			method_6092(new class_1293(class_1294.field_5910, 12 * 50, 1));
-			method_6092(new class_1293(class_1294.field_5907, 12 * 50, 0));
-			method_6092(new class_1293(class_1294.field_5922, 12 * 50, 0));
+			method_6092(new class_1293(class_1294.field_5910, 600, 1));
+			method_6092(new class_1293(class_1294.field_5907, 600, 0));
+			method_6092(new class_1293(class_1294.field_5922, 600, 0));
 		}
 
 		if (MeumoPowers.CHARGED_STRENGTH.isActive(this) && source.equals(class_1282.field_5854)) {
